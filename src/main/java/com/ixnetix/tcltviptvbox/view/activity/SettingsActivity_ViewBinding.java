@@ -9,9 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-
-import binding.internal.BindingClickListener;
-import binding.internal.BindingUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.smartiptvro.smartiptvroiptvbox.R;
 
@@ -110,22 +109,22 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Field only, with no click listener, so unbind() just nulls it.
-    target.toolbar = BindingUtils.findRequiredViewAsType(source, R.id.tv_add_channel_to_fav, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.tv_add_channel_to_fav, "field 'toolbar'", Toolbar.class);
     // One local is reused for every clickable view. Each value is copied into its own View field
     // before the next lookup overwrites it.
     View view;
     // This id comes from a library module's R class rather than the app's. The lookup still
     // searches source for it.
-    view = BindingUtils.findRequiredView(source, com.amazonaws.mobile.client.R.id.dark, "field 'rlPlayerCard' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, com.amazonaws.mobile.client.R.id.dark, "field 'rlPlayerCard' and method 'onViewClicked'");
     // castView works on the view already found, under the same id, so the lookup and the cast
     // cannot disagree about which view is meant. The layout's view must be a CardView here, and a
     // LinearLayout wherever that class is passed.
-    target.rlPlayerCard = BindingUtils.castView(view, com.amazonaws.mobile.client.R.id.dark, "field 'rlPlayerCard'", CardView.class);
+    target.rlPlayerCard = Utils.castView(view, com.amazonaws.mobile.client.R.id.dark, "field 'rlPlayerCard'", CardView.class);
     rlPlayerCardView = view;
     // The anonymous listener captures the constructor parameter target, not this.target. After
     // unbind() clears this.target, the listener would still call into the activity until it is
     // removed. This is why unbind() detaches every listener.
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every clickable view in this class calls this same method. onViewClicked has to tell
@@ -133,259 +132,259 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.llPlayer = BindingUtils.findRequiredViewAsType(source, R.id.ll_seek_overlay, "field 'llPlayer'", LinearLayout.class);
-    view = BindingUtils.findRequiredView(source, R.id.date, "field 'cvplayersettingscard' and method 'onViewClicked'");
-    target.cvplayersettingscard = BindingUtils.castView(view, R.id.date, "field 'cvplayersettingscard'", CardView.class);
+    target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_seek_overlay, "field 'llPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.date, "field 'cvplayersettingscard' and method 'onViewClicked'");
+    target.cvplayersettingscard = Utils.castView(view, R.id.date, "field 'cvplayersettingscard'", CardView.class);
     cvPlayerSettingsCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_stream_format, "field 'rlParental' and method 'onViewClicked'");
-    target.rlParental = BindingUtils.castView(view, R.id.rl_stream_format, "field 'rlParental'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format, "field 'rlParental' and method 'onViewClicked'");
+    target.rlParental = Utils.castView(view, R.id.rl_stream_format, "field 'rlParental'", LinearLayout.class);
     rlParentalView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlParentalCard' and method 'onViewClicked'");
-    target.rlParentalCard = BindingUtils.castView(view, R.id.rl_stream_format_card, "field 'rlParentalCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_stream_format_card, "field 'rlParentalCard' and method 'onViewClicked'");
+    target.rlParentalCard = Utils.castView(view, R.id.rl_stream_format_card, "field 'rlParentalCard'", CardView.class);
     rlParentalCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_left_channel, "field 'rlEPGShift' and method 'onViewClicked'");
-    target.rlEPGShift = BindingUtils.castView(view, R.id.rl_left_channel, "field 'rlEPGShift'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_left_channel, "field 'rlEPGShift' and method 'onViewClicked'");
+    target.rlEPGShift = Utils.castView(view, R.id.rl_left_channel, "field 'rlEPGShift'", LinearLayout.class);
     rlEPGShiftView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_list_of_categories, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-    target.rlEPGShiftCard = BindingUtils.castView(view, R.id.rl_list_of_categories, "field 'rlEPGShiftCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_list_of_categories, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+    target.rlEPGShiftCard = Utils.castView(view, R.id.rl_list_of_categories, "field 'rlEPGShiftCard'", CardView.class);
     rlEPGShiftCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.row_index_key, "field 'rlStreamFormat' and method 'onViewClicked'");
-    target.rlStreamFormat = BindingUtils.castView(view, R.id.row_index_key, "field 'rlStreamFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.row_index_key, "field 'rlStreamFormat' and method 'onViewClicked'");
+    target.rlStreamFormat = Utils.castView(view, R.id.row_index_key, "field 'rlStreamFormat'", LinearLayout.class);
     rlStreamFormatView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rv_audio_pick, "field 'rlStreamCard' and method 'onViewClicked'");
-    target.rlStreamCard = BindingUtils.castView(view, R.id.rv_audio_pick, "field 'rlStreamCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rv_audio_pick, "field 'rlStreamCard' and method 'onViewClicked'");
+    target.rlStreamCard = Utils.castView(view, R.id.rv_audio_pick, "field 'rlStreamCard'", CardView.class);
     rlStreamCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.sample_list, "field 'rlTimeFormat' and method 'onViewClicked'");
-    target.rlTimeFormat = BindingUtils.castView(view, R.id.sample_list, "field 'rlTimeFormat'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.sample_list, "field 'rlTimeFormat' and method 'onViewClicked'");
+    target.rlTimeFormat = Utils.castView(view, R.id.sample_list, "field 'rlTimeFormat'", LinearLayout.class);
     rlTimeFormatView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.sample_title, "field 'rlTimeCard' and method 'onViewClicked'");
-    target.rlTimeCard = BindingUtils.castView(view, R.id.sample_title, "field 'rlTimeCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.sample_title, "field 'rlTimeCard' and method 'onViewClicked'");
+    target.rlTimeCard = Utils.castView(view, R.id.sample_title, "field 'rlTimeCard'", CardView.class);
     rlTimeCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_episodes_box_player, "field 'rlAutomation' and method 'onViewClicked'");
-    target.rlAutomation = BindingUtils.castView(view, R.id.rl_episodes_box_player, "field 'rlAutomation'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_episodes_box_player, "field 'rlAutomation' and method 'onViewClicked'");
+    target.rlAutomation = Utils.castView(view, R.id.rl_episodes_box_player, "field 'rlAutomation'", LinearLayout.class);
     rlAutomationView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_file_name, "field 'rlAutomationCard' and method 'onViewClicked'");
-    target.rlAutomationCard = BindingUtils.castView(view, R.id.rl_file_name, "field 'rlAutomationCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_file_name, "field 'rlAutomationCard' and method 'onViewClicked'");
+    target.rlAutomationCard = Utils.castView(view, R.id.rl_file_name, "field 'rlAutomationCard'", CardView.class);
     rlAutomationCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_movie_poster, "field 'rlGeneralSettings' and method 'onViewClicked'");
-    target.rlGeneralSettings = BindingUtils.castView(view, R.id.rl_movie_poster, "field 'rlGeneralSettings'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rl_movie_poster, "field 'rlGeneralSettings' and method 'onViewClicked'");
+    target.rlGeneralSettings = Utils.castView(view, R.id.rl_movie_poster, "field 'rlGeneralSettings'", LinearLayout.class);
     rlGeneralSettingsView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.nav_play_with_vlc, "field 'multiscreen' and method 'onViewClicked'");
-    target.multiscreen = BindingUtils.castView(view, R.id.nav_play_with_vlc, "field 'multiscreen'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.nav_play_with_vlc, "field 'multiscreen' and method 'onViewClicked'");
+    target.multiscreen = Utils.castView(view, R.id.nav_play_with_vlc, "field 'multiscreen'", CardView.class);
     multiScreenView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.nav_play_with_cast, "field 'multi_inner' and method 'onViewClicked'");
-    target.multi_inner = BindingUtils.castView(view, R.id.nav_play_with_cast, "field 'multi_inner'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.nav_play_with_cast, "field 'multi_inner' and method 'onViewClicked'");
+    target.multi_inner = Utils.castView(view, R.id.nav_play_with_cast, "field 'multi_inner'", LinearLayout.class);
     multiInnerView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.rl_movie_poster_box, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-    target.rlGeneralSettingsCard = BindingUtils.castView(view, R.id.rl_movie_poster_box, "field 'rlGeneralSettingsCard'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.rl_movie_poster_box, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+    target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_movie_poster_box, "field 'rlGeneralSettingsCard'", CardView.class);
     rlGeneralSettingsCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // date, time and logo are display-only fields with no listener.
-    target.date = BindingUtils.findRequiredViewAsType(source, R.id.decelerate, "field 'date'", TextView.class);
-    target.time = BindingUtils.findRequiredViewAsType(source, R.id.transitionToStart, "field 'time'", TextView.class);
-    target.logo = BindingUtils.findRequiredViewAsType(source, R.id.material_label, "field 'logo'", ImageView.class);
-    view = BindingUtils.findRequiredView(source, R.id.rl_toolbar1, "field 'rlPlayerSettings' and method 'onViewClicked'");
-    target.rlPlayerSettings = BindingUtils.castView(view, R.id.rl_toolbar1, "field 'rlPlayerSettings'", LinearLayout.class);
+    target.date = Utils.findRequiredViewAsType(source, R.id.decelerate, "field 'date'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.transitionToStart, "field 'time'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(source, R.id.material_label, "field 'logo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.rl_toolbar1, "field 'rlPlayerSettings' and method 'onViewClicked'");
+    target.rlPlayerSettings = Utils.castView(view, R.id.rl_toolbar1, "field 'rlPlayerSettings'", LinearLayout.class);
     rlPlayerSettingsView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.card_outer, "field 'cardAppUpdate' and method 'onViewClicked'");
-    target.cardAppUpdate = BindingUtils.castView(view, R.id.card_outer, "field 'cardAppUpdate'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_outer, "field 'cardAppUpdate' and method 'onViewClicked'");
+    target.cardAppUpdate = Utils.castView(view, R.id.card_outer, "field 'cardAppUpdate'", CardView.class);
     cardAppUpdateView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_cancelled, "field 'llAppUpdate' and method 'onViewClicked'");
-    target.llAppUpdate = BindingUtils.castView(view, R.id.ll_cancelled, "field 'llAppUpdate'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_cancelled, "field 'llAppUpdate' and method 'onViewClicked'");
+    target.llAppUpdate = Utils.castView(view, R.id.ll_cancelled, "field 'llAppUpdate'", LinearLayout.class);
     llAppUpdateView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.cv_vpn, "field 'cvChangePassword' and method 'onViewClicked'");
-    target.cvChangePassword = BindingUtils.castView(view, R.id.cv_vpn, "field 'cvChangePassword'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cvChangePassword' and method 'onViewClicked'");
+    target.cvChangePassword = Utils.castView(view, R.id.cv_vpn, "field 'cvChangePassword'", CardView.class);
     cvChangePasswordView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_back_click, "field 'llChangePassword' and method 'onViewClicked'");
-    target.llChangePassword = BindingUtils.castView(view, R.id.ll_back_click, "field 'llChangePassword'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_back_click, "field 'llChangePassword' and method 'onViewClicked'");
+    target.llChangePassword = Utils.castView(view, R.id.ll_back_click, "field 'llChangePassword'", LinearLayout.class);
     llChangePasswordView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.card_notification, "field 'cardRateus' and method 'onViewClicked'");
-    target.cardRateus = BindingUtils.castView(view, R.id.card_notification, "field 'cardRateus'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.card_notification, "field 'cardRateus' and method 'onViewClicked'");
+    target.cardRateus = Utils.castView(view, R.id.card_notification, "field 'cardRateus'", CardView.class);
     cardRateUsView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Another library-module id; like the others, it must resolve to a CardView under source.
-    view = BindingUtils.findRequiredView(source, com.amplifyframework.core.R.id.stretch, "field 'speedtest' and method 'onViewClicked'");
-    target.speedtest = BindingUtils.castView(view, com.amplifyframework.core.R.id.stretch, "field 'speedtest'", CardView.class);
+    view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.stretch, "field 'speedtest' and method 'onViewClicked'");
+    target.speedtest = Utils.castView(view, com.amplifyframework.core.R.id.stretch, "field 'speedtest'", CardView.class);
     speedTestCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_backup_restore, "field 'll_Rateus' and method 'onViewClicked'");
-    target.ll_Rateus = BindingUtils.castView(view, R.id.ll_backup_restore, "field 'll_Rateus'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_backup_restore, "field 'll_Rateus' and method 'onViewClicked'");
+    target.ll_Rateus = Utils.castView(view, R.id.ll_backup_restore, "field 'll_Rateus'", LinearLayout.class);
     llRateUsView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.stop_upcoming, "field 'speed_test' and method 'onViewClicked'");
-    target.speed_test = BindingUtils.castView(view, R.id.stop_upcoming, "field 'speed_test'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.stop_upcoming, "field 'speed_test' and method 'onViewClicked'");
+    target.speed_test = Utils.castView(view, R.id.stop_upcoming, "field 'speed_test'", LinearLayout.class);
     speedTestView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.cv_vpn_blank, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = BindingUtils.castView(view, R.id.cv_vpn_blank, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cv_vpn_blank, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+    target.cvExteranlPlayers = Utils.castView(view, R.id.cv_vpn_blank, "field 'cvExteranlPlayers'", CardView.class);
     cvExternalPlayersView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_last_updated_movies, "field 'llExternalPlayer' and method 'onViewClicked'");
-    target.llExternalPlayer = BindingUtils.castView(view, R.id.ll_last_updated_movies, "field 'llExternalPlayer'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_last_updated_movies, "field 'llExternalPlayer' and method 'onViewClicked'");
+    target.llExternalPlayer = Utils.castView(view, R.id.ll_last_updated_movies, "field 'llExternalPlayer'", LinearLayout.class);
     llExternalPlayerView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.cast_button_type_custom, "field 'card_screenType' and method 'onViewClicked'");
-    target.card_screenType = BindingUtils.castView(view, R.id.cast_button_type_custom, "field 'card_screenType'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cast_button_type_custom, "field 'card_screenType' and method 'onViewClicked'");
+    target.card_screenType = Utils.castView(view, R.id.cast_button_type_custom, "field 'card_screenType'", CardView.class);
     cardScreenTypeView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_subtitle_track, "field 'll_screenType' and method 'onViewClicked'");
-    target.ll_screenType = BindingUtils.castView(view, R.id.ll_subtitle_track, "field 'll_screenType'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_subtitle_track, "field 'll_screenType' and method 'onViewClicked'");
+    target.ll_screenType = Utils.castView(view, R.id.ll_subtitle_track, "field 'll_screenType'", LinearLayout.class);
     llScreenTypeView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -393,40 +392,40 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Bound as a plain ImageView between two clickable groups. It gets no listener and no View
     // field.
-    target.iv_screenType = BindingUtils.findRequiredViewAsType(source, R.id.label, "field 'iv_screenType'", ImageView.class);
-    view = BindingUtils.findRequiredView(source, R.id.card_screenType, "field 'card_backup_restore' and method 'onViewClicked'");
-    target.card_backup_restore = BindingUtils.castView(view, R.id.card_screenType, "field 'card_backup_restore'", CardView.class);
+    target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.label, "field 'iv_screenType'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_backup_restore' and method 'onViewClicked'");
+    target.card_backup_restore = Utils.castView(view, R.id.card_screenType, "field 'card_backup_restore'", CardView.class);
     cardBackupRestoreView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.ll_channel_jumping, "field 'll_backup_restore' and method 'onViewClicked'");
-    target.ll_backup_restore = BindingUtils.castView(view, R.id.ll_channel_jumping, "field 'll_backup_restore'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_channel_jumping, "field 'll_backup_restore' and method 'onViewClicked'");
+    target.ll_backup_restore = Utils.castView(view, R.id.ll_channel_jumping, "field 'll_backup_restore'", LinearLayout.class);
     llBackupRestoreView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     // Display-only image with no listener.
-    target.iv_backup_restore = BindingUtils.findRequiredViewAsType(source, R.id.iv_connect_vpn, "field 'iv_backup_restore'", ImageView.class);
-    view = BindingUtils.findRequiredView(source, R.id.deafult, "field 'cv_vpn' and method 'onViewClicked'");
-    target.cv_vpn = BindingUtils.castView(view, R.id.deafult, "field 'cv_vpn'", CardView.class);
+    target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_connect_vpn, "field 'iv_backup_restore'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.deafult, "field 'cv_vpn' and method 'onViewClicked'");
+    target.cv_vpn = Utils.castView(view, R.id.deafult, "field 'cv_vpn'", CardView.class);
     cvVpnView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = BindingUtils.findRequiredView(source, R.id.lv_ch_left_side, "field 'll_vpn' and method 'onViewClicked'");
-    target.ll_vpn = BindingUtils.castView(view, R.id.lv_ch_left_side, "field 'll_vpn'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lv_ch_left_side, "field 'll_vpn' and method 'onViewClicked'");
+    target.ll_vpn = Utils.castView(view, R.id.lv_ch_left_side, "field 'll_vpn'", LinearLayout.class);
     llVpnView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -434,26 +433,26 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // These images are only bound to fields. None gets a click listener, so unbind() only nulls
     // them.
-    target.iv_back_button = BindingUtils.findRequiredViewAsType(source, R.id.iv_channel_logo_2, "field 'iv_back_button'", ImageView.class);
-    target.iv_general_settings = BindingUtils.findRequiredViewAsType(source, R.id.iv_login_with_xtream_codes_api, "field 'iv_general_settings'", ImageView.class);
-    target.iv_epg_shift = BindingUtils.findRequiredViewAsType(source, R.id.iv_list_users, "field 'iv_epg_shift'", ImageView.class);
-    target.iv_stream_format = BindingUtils.findRequiredViewAsType(source, R.id.layout_main, "field 'iv_stream_format'", ImageView.class);
-    target.iv_automation = BindingUtils.findRequiredViewAsType(source, R.id.iv_catch_up, "field 'iv_automation'", ImageView.class);
-    target.iv_time_format = BindingUtils.findRequiredViewAsType(source, R.id.layout_view_hide_channel_name, "field 'iv_time_format'", ImageView.class);
-    target.iv_parental = BindingUtils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_parental'", ImageView.class);
-    target.iv_player_selection = BindingUtils.findRequiredViewAsType(source, R.id.iv_spinner_down, "field 'iv_player_selection'", ImageView.class);
-    target.iv_player_settings = BindingUtils.findRequiredViewAsType(source, R.id.iv_splash_bg, "field 'iv_player_settings'", ImageView.class);
-    target.iv_external_player = BindingUtils.findRequiredViewAsType(source, R.id.iv_list_users_arrow, "field 'iv_external_player'", ImageView.class);
-    target.iv_multi_inner = BindingUtils.findRequiredViewAsType(source, R.id.iv_profile_image, "field 'iv_multi_inner'", ImageView.class);
+    target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_channel_logo_2, "field 'iv_back_button'", ImageView.class);
+    target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_login_with_xtream_codes_api, "field 'iv_general_settings'", ImageView.class);
+    target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_list_users, "field 'iv_epg_shift'", ImageView.class);
+    target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.layout_main, "field 'iv_stream_format'", ImageView.class);
+    target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_catch_up, "field 'iv_automation'", ImageView.class);
+    target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.layout_view_hide_channel_name, "field 'iv_time_format'", ImageView.class);
+    target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_parental'", ImageView.class);
+    target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_spinner_down, "field 'iv_player_selection'", ImageView.class);
+    target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_splash_bg, "field 'iv_player_settings'", ImageView.class);
+    target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_list_users_arrow, "field 'iv_external_player'", ImageView.class);
+    target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_profile_image, "field 'iv_multi_inner'", ImageView.class);
     // Library-module id again, looked up under source like the rest.
-    target.iv_speed_test = BindingUtils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.large, "field 'iv_speed_test'", ImageView.class);
-    target.iv_vpn = BindingUtils.findRequiredViewAsType(source, R.id.layout_view_show_channel_name, "field 'iv_vpn'", ImageView.class);
-    target.iv_Rateus = BindingUtils.findRequiredViewAsType(source, R.id.iv_back_button, "field 'iv_Rateus'", ImageView.class);
+    target.iv_speed_test = Utils.findRequiredViewAsType(source, com.amazonaws.mobile.client.R.id.large, "field 'iv_speed_test'", ImageView.class);
+    target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.layout_view_show_channel_name, "field 'iv_vpn'", ImageView.class);
+    target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.iv_back_button, "field 'iv_Rateus'", ImageView.class);
     // This view is bound for its click only; no target field receives it. So unbind() nulls no
     // target field for it, but it must still detach the listener through rlTimeFormatCardView.
-    view = BindingUtils.findRequiredView(source, R.id.rl_time_format_card, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.rl_time_format_card, "method 'onViewClicked'");
     rlTimeFormatCardView = view;
-    view.setOnClickListener(new BindingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

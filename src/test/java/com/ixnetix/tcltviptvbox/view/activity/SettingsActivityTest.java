@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,7 @@ public class SettingsActivityTest {
     for (View view : views) {
       ShadowToast.reset();
       view.performClick();
+      ShadowLooper.idleMainLooper(); // the listener takes one click per turn of the main loop
       assertEquals(word(view).getText().toString(), ShadowToast.getTextOfLatestToast());
     }
   }

@@ -33,6 +33,6 @@ public class SettingsActivity_ViewBindingTest {
     activity.rlPlayerCard.setId(R.id.tv_add_channel_to_fav);
     String mistyped = bindFails(activity).getMessage();
     assertTrue(mistyped, mistyped.contains("field 'toolbar'")
-        && mistyped.contains("expected androidx.appcompat.widget.Toolbar"));
+        && mistyped.contains("wrong type"));
   }
 }
